@@ -1,0 +1,96 @@
+package com.ixdador.messaging;
+
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.RuntimeVersion;
+
+public final class UmtsRecordOuterClass {
+    private static Descriptors.FileDescriptor descriptor;
+
+    static final Descriptors.Descriptor internal_static_com_ixdador_messaging_UmtsRecord_descriptor;
+    static final GeneratedMessage.FieldAccessorTable internal_static_com_ixdador_messaging_UmtsRecord_fieldAccessorTable;
+    static final Descriptors.Descriptor internal_static_com_ixdador_messaging_UmtsRecordData_descriptor;
+    static final GeneratedMessage.FieldAccessorTable
+        internal_static_com_ixdador_messaging_UmtsRecordData_fieldAccessorTable;
+
+    static {
+        RuntimeVersion.validateProtobufGencodeVersion(RuntimeVersion.RuntimeDomain.PUBLIC, /* major= */ 4, /* minor= */ 32, /* patch= */ 0,
+            /* suffix= */ "",
+            UmtsRecordOuterClass.class.getName());
+        String[] descriptorData = {"\n" +
+            "'com/ixdador/messaging/umts_record.proto\u0012\u0015com.ixdador.messaging\u001a\u001egoogle/protobuf/wrappers.proto\"g\n" +
+            "\n" +
+            "UmtsRecord\u0012\u000f\n" +
+            "\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n" +
+            "\u000bmessageType\u0018\u0002 \u0001(\t\u00123\n" +
+            "\u0004data\u0018\u0003 \u0001(\u000b2%.com.craxiom.messaging.UmtsRecordData\"\u00af\u0006\n" +
+            "\u000eUmtsRecordData\u0012\u001a\n" +
+            "\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n" +
+            "\n" +
+            "deviceName\u0018\u0002 \u0001(\t\u0012\u0012\n" +
+            "\n" +
+            "deviceTime\u0018\u0003 \u0001(\t\u0012\u0010\n" +
+            "\blatitude\u0018\u0004 \u0001(\u0001\u0012\u0011\n" +
+            "\tlongitude\u0018\u0005 \u0001(\u0001\u0012\u0010\n" +
+            "\baltitude\u0018\u0006 \u0001(\u0002\u0012\u0011\n" +
+            "\tmissionId\u0018\u0007 \u0001(\t\u0012\u0014\n" +
+            "\frecordNumber\u0018\b \u0001(\u0005\u0012\u0013\n" +
+            "\u000bgroupNumber\u0018\t \u0001(\u0005\u0012\u0010\n" +
+            "\baccuracy\u0018\n" +
+            " \u0001(\u0005\u0012\u0013\n" +
+            "\u000blocationAge\u0018\u000b" +
+            " \u0001(\r\u0012\r\n" +
+            "\u0005speed\u00187 \u0001(\u0002\u0012(\n" +
+            "\u0003mcc\u0018\u0010 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012(\n" +
+            "\u0003mnc\u0018\u0011 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012*\n" +
+            "\u0004plmn\u0018< \u0001(\u000b2\u001c.google.protobuf.StringValue\u0012(\n" +
+            "\u0003lac\u0018\u0012 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012(\n" +
+            "\u0003cid\u0018\u0013 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012+\n" +
+            "\u0006uarfcn\u0018\u0014 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012(\n" +
+            "\u0003psc\u0018\u0015 \u0001(\u000b2\u001b.google.protobuf.Int32Value\u0012)\n" +
+            "\u0004rscp\u0018\u0016 \u0001(\u000b2\u001b.google.protobuf.FloatValue\u00123\n" +
+            "\u000esignalStrength\u0018\u0017 \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012)\n" +
+            "\u0004ecno\u0018\u0018 \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012/\n" +
+            "\u000bservingCell\u0018\u0019 \u0001(\u000b2\u001a.google.protobuf.BoolValue\u0012\u0010\n" +
+            "\bprovider\u0018\u001b \u0001(\t\u0012)\n" +
+            "\u0004slot\u0018\u001c \u0001(\u000b2\u001b.google.protobuf.Int32ValueJ\u0004\b=\u0010>J\u0004\b>\u0010?B0\n" +
+            "\u0015com.craxiom.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"};
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
+            new Descriptors.FileDescriptor[]{
+                com.google.protobuf.WrappersProto.getDescriptor(),
+            });
+        internal_static_com_ixdador_messaging_UmtsRecord_descriptor =
+            getDescriptor().getMessageTypes().get(0);
+        internal_static_com_ixdador_messaging_UmtsRecord_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+            internal_static_com_ixdador_messaging_UmtsRecord_descriptor,
+            new String[]{"Version", "MessageType", "Data",});
+        internal_static_com_ixdador_messaging_UmtsRecordData_descriptor =
+            getDescriptor().getMessageTypes().get(1);
+        internal_static_com_ixdador_messaging_UmtsRecordData_fieldAccessorTable = new
+            GeneratedMessage.FieldAccessorTable(
+            internal_static_com_ixdador_messaging_UmtsRecordData_descriptor,
+            new String[]{"DeviceSerialNumber", "DeviceName", "DeviceTime", "Latitude", "Longitude", "Altitude", "MissionId", "RecordNumber", "GroupNumber", "Accuracy", "LocationAge", "Speed", "Mcc", "Mnc", "Plmn", "Lac", "Cid", "Uarfcn", "Psc", "Rscp", "SignalStrength", "Ecno", "ServingCell", "Provider", "Slot",});
+        descriptor.resolveAllFeaturesImmutable();
+        com.google.protobuf.WrappersProto.getDescriptor();
+    }
+
+    private UmtsRecordOuterClass() {
+    }
+
+    public static void registerAllExtensions(
+        com.google.protobuf.ExtensionRegistryLite registry) {
+    }
+
+    public static void registerAllExtensions(
+        com.google.protobuf.ExtensionRegistry registry) {
+        registerAllExtensions(
+            (com.google.protobuf.ExtensionRegistryLite) registry);
+    }
+
+    public static Descriptors.FileDescriptor
+    getDescriptor() {
+        return descriptor;
+    }
+
+}

@@ -1,0 +1,8 @@
+package com.ixdador.messaging.grpc;
+
+/**
+ * Declares nothing of its own; only MessageOrBuilder methods apply.
+ */
+public interface WifiOtaSurveyResponseOrBuilder extends
+    com.google.protobuf.MessageOrBuilder {
+}
