@@ -42,7 +42,7 @@ public final class BluetoothRecordOuterClass {
                         "luetooth/supportedtech/supported_technologies.proto\u001a>com/ixdador/" +
                         "messaging/bluetooth/addresstype/address_type.proto\"q\n\u000fBluetoothR" +
                         "ecord\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bmessageType\u0018\u0002 \u0001(\t" +
-                        "\u00128\n\u0004data\u0018\u0003 \u0001(\u000b2*.com.craxiom.messaging.BluetoothReco" +
+                        "\u00128\n\u0004data\u0018\u0003 \u0001(\u000b2*.com.ixdador.messaging.BluetoothReco" +
                         "rdData\"\u0093\u0006\n\u0013BluetoothRecordData\u0012\u001a\n\u0012deviceSe" +
                         "rialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n\ndeviceName\u0018\u0002 \u0001(\t\u0012\u0012\n\n" +
                         "deviceTime\u0018\u0003 \u0001(\t\u0012\u0010\n\blatitude\u0018\u0004 \u0001(\u0001\u0012\u0011\n" +
@@ -53,15 +53,15 @@ public final class BluetoothRecordOuterClass {
                         "\u0012destinationAddress\u0018\u000b \u0001(\t\u00123\n\u000esignalStren" +
                         "gth\u0018\f \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012,\n\u0007txPo" +
                         "wer\u0018\r \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012D\n\ntechnol" +
-                        "ogy\u0018\u000e \u0001(\u000e20.com.craxiom.messaging.bluetooth.tech.Tech" +
-                        "nology\u0012c\n\u0015supportedTechnologies\u0018\u000f \u0001(\u000e2D.com.crax" +
-                        "iom.messaging.bluetooth.supportedtech.SupportedTechnologies\u0012\u0015" +
+                        "ogy\u0018\u000e \u0001(\u000e20.com.ixdador.messaging.bluetooth.tech.Tech" +
+                        "nology\u0012c\n\u0015supportedTechnologies\u0018\u000f \u0001(\u000e2D.com.ixda" +
+                        "dor.messaging.bluetooth.supportedtech.SupportedTechnologies\u0012\u0015" +
                         "\n\rotaDeviceName\u0018\u0010 \u0001(\t\u0012,\n\u0007channel\u0018\u0011 \u0001(\u000b2\u001b" +
                         ".google.protobuf.Int32Value\u0012M\n\u000baddressType\u0018\u0012 \u0001(" +
                         "\u000e28.com.ixdador.messaging.bluetooth.addresstype.AddressType\u0012" +
                         "\u0013\n\u000bdeviceClass\u0018\u0013 \u0001(\t\u0012\u0014\n\fserviceUuids\u0018\u0014 \u0003(" +
                         "\t\u0012\u0011\n\tcompanyId\u0018\u0015 \u0001(\t\u0012\u000f\n\u0007mfgData\u0018\u0016 \u0001(\tB0\n\u0015" +
-                        "com.craxiom.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"
+                        "com.ixdador.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"
         };
         descriptor = com.google.protobuf.Descriptors.FileDescriptor
                 .internalBuildGeneratedFileFrom(descriptorData,

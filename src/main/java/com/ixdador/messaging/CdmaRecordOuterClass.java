@@ -79,7 +79,7 @@ public final class CdmaRecordOuterClass {
       "f.FloatValue\022/\n\013servingCell\030\031 \001(\0132\032.googl" +
       "e.protobuf.BoolValue\022\020\n\010provider\030\033 \001(\t\022)\n" +
       "\004slot\030\034 \001(\0132\033.google.protobuf.Int32ValueJ" +
-      "\004\b=\020>J\004\b>\020?B0\n\025com.craxiom.messagingP\001Z\025c" +
+      "\004\b=\020>J\004\b>\020?B0\n\025com.ixdador.messagingP\001Z\025c" +
       "raxiom.com/messagingb\006proto3"
     };
     // Every file the descriptor imports must be listed in this array in import order, or building

@@ -43,8 +43,8 @@ public final class ConnectionStatusOuterClass {
       "ssaging" +
       ".connectionstatus*Y\n\020ConnectionStatus\022\013\n\007" +
       "UNKNOWN\020\000\022\023\n\017PRIMARY_SERVING\020\001\022\025\n\021SECOND" +
-      "ARY_SERVING\020\002\022\014\n\010NEIGHBOR\020\003B0\n\025com.craxi" +
-      "om.messagingP\001Z\025craxiom.com/messagingb\006p" +
+      "ARY_SERVING\020\002\022\014\n\010NEIGHBOR\020\003B0\n\025com.ixdad" +
+      "or.messagingP\001Z\025craxiom.com/messagingb\006p" +
       "roto3"
     };
     // The empty dependency array is correct only while the descriptor imports no other file.

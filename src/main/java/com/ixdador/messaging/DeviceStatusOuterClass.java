@@ -86,8 +86,8 @@ public final class DeviceStatusOuterClass {
                         "\022\023\n\013deviceModel\030\010 \001(\t\022\020\n\010accuracy\030\t \001(\005" +
                         "\022\023\n\013locationAge\030\036 \001(\r\022\r\n\005speed\0307 \001(\002\0228\n" +
                         "\023batteryLevelPercent\030\007 \001(\0132\033.google.pro" +
-                        "tobuf.Int32Value\022+\n\005error\030\n \001(\0132\034.com.c" +
-                        "raxiom.messaging.Error\022/\n\013mdmOverride\030\013" +
+                        "tobuf.Int32Value\022+\n\005error\030\n \001(\0132\034.com.i" +
+                        "xdador.messaging.Error\022/\n\013mdmOverride\030\013" +
                         " \001(\0132\032.google.protobuf.BoolValue\022\022\n\napp" +
                         "Version\030\014 \001(\t\022\024\n\fgnssLatitude\030\017 \001(\001\022\025\n\r" +
                         "gnssLongitude\030\020 \001(\001\022\024\n\fgnssAltitude\030\021 \001" +

@@ -53,8 +53,8 @@ public final class EnergyDetectionOuterClass {
       "\n,com/ixdador/messaging/energy_detection.proto\022\025com.ixdador.me" +
       "ssaging\032\036google/protobuf/wrappers.proto\"q" +
       "\n\017EnergyDetection\022\017\n\007version\030\001 \001(\t\022\023\n\013me" +
-      "ssageType\030\002 \001(\t\0228\n\004data\030\003 \001(\0132*.com.crax" +
-      "iom.messaging.EnergyDetectionData\"\317\003\n\023En" +
+      "ssageType\030\002 \001(\t\0228\n\004data\030\003 \001(\0132*.com.ixda" +
+      "dor.messaging.EnergyDetectionData\"\317\003\n\023En" +
       "ergyDetectionData\022\032\n\022deviceSerialNumber\030" +
       "\001 \001(\t\022\022\n\ndeviceName\030\002 \001(\t\022\022\n\ndeviceTime\030" +
       "\003 \001(\t\022\020\n\010latitude\030\004 \001(\001\022\021\n\tlongitude\030\005 \001" +

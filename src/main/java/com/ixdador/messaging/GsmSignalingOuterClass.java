@@ -46,8 +46,8 @@ public final class GsmSignalingOuterClass {
     // channelType field.
     java.lang.String[] descriptorData = {
         "\n)com/ixdador/messaging/gsm_signaling.p" +
-        "roto\022\025com.ixdador.messaging\032Ncom/craxi" +
-        "om/messaging/gsmsignalingchanneltype/gsm" +
+        "roto\022\025com.ixdador.messaging\032Ncom/ixdad" +
+        "or/messaging/gsmsignalingchanneltype/gsm" +
         "_signaling_channel_type.proto\"k\n\014GsmSign" +
         "aling\022\017\n\007version\030\001 \001(\t\022\023\n\013messageType\030\002" +
         " \001(\t\0225\n\004data\030\003 \001(\0132\'.com.ixdador.messag" +
@@ -59,8 +59,8 @@ public final class GsmSignalingOuterClass {
         "\005\022\023\n\013locationAge\030\t \001(\r\022\r\n\005speed\0307 \001(\002\022[\n" +
         "\013channelType\030\n \001(\0162F.com.ixdador.messagi" +
         "ng.gsmsignalingchanneltype.GsmSignalingCh" +
-        "annelType\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.cra" +
-        "xiom.messagingP\001Z\025craxiom.com/messagingb" +
+        "annelType\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.ixd" +
+        "ador.messagingP\001Z\025craxiom.com/messagingb" +
         "\006proto3"
     };
     // The channel-type descriptor must be passed as a dependency, or the channelType field cannot

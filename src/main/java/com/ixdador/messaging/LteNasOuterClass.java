@@ -55,8 +55,8 @@ public final  class LteNasOuterClass {
                     "om.ixdador.messaging\032Bcom/ixdador/messag" +
                     "ing/ltenaschanneltype/lte_nas_channel_ty" +
                     "pe.proto\"_\n\006LteNas\022\017\n\007version\030\001 \001(\t\022\023\n\013" +
-                    "messageType\030\002 \001(\t\022/\n\004data\030\003 \001(\0132!.com.cr" +
-                    "axiom.messaging.LteNasData\"\265\002\n\nLteNasDat" +
+                    "messageType\030\002 \001(\t\022/\n\004data\030\003 \001(\0132!.com.ix" +
+                    "dador.messaging.LteNasData\"\265\002\n\nLteNasDat" +
                     "a\022\032\n\022deviceSerialNumber\030\001 \001(\t\022\022\n\ndeviceN" +
                     "ame\030\002 \001(\t\022\022\n\ndeviceTime\030\003 \001(\t\022\020\n\010latitud" +
                     "e\030\004 \001(\001\022\021\n\tlongitude\030\005 \001(\001\022\020\n\010altitude\030\006" +

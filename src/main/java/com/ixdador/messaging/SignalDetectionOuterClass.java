@@ -37,8 +37,8 @@ public final class SignalDetectionOuterClass {
       ",com/ixdador/messaging/signal_detection.proto\022\025com.ixdador.messag" +
       "ing\032\036google/protobuf/wrappers.proto\"q\n\017S" +
       "ignalDetection\022\017\n\007version\030\001 \001(\t\022\023\n\013mess" +
-      "ageType\030\002 \001(\t\0228\n\004data\030\003 \001(\0132*.com.craxio" +
-      "m.messaging.SignalDetectionData\"\367\003\n\023Sig" +
+      "ageType\030\002 \001(\t\0228\n\004data\030\003 \001(\0132*.com.ixdado" +
+      "r.messaging.SignalDetectionData\"\367\003\n\023Sig" +
       "nalDetectionData\022\032\n\022deviceSerialNumber\030\001" +
       " \001(\t\022\022\n\ndeviceName\030\002 \001(\t\022\022\n\ndeviceTime\030" +
       "\003 \001(\t\022\020\n\010latitude\030\004 \001(\001\022\021\n\tlongitude\030\005 \001" +

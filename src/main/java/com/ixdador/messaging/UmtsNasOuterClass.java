@@ -60,8 +60,8 @@ public final class UmtsNasOuterClass {
       "\001(\t\022\020\n\010latitude\030\004 \001(\001\022\021\n\tlongitude\030\005 \001(\001" +
       "\022\020\n\010altitude\030\006 \001(\002\022\021\n\tmissionId\030\007 \001(\t\022\020\n\010" +
       "accuracy\030\010 \001(\005\022\023\n\013locationAge\030\t \001(\r\022\r\n\005s" +
-      "peed\0307 \001(\002\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.cr" +
-      "axiom.messagingP\001Z\025craxiom.com/messaging" +
+      "peed\0307 \001(\002\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.ix" +
+      "dador.messagingP\001Z\025craxiom.com/messaging" +
       "b\006proto3"
     };
     // The empty array means this file depends on no other proto files.

@@ -23,7 +23,7 @@ public final class UmtsRecordOuterClass {
             "UmtsRecord\u0012\u000f\n" +
             "\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n" +
             "\u000bmessageType\u0018\u0002 \u0001(\t\u00123\n" +
-            "\u0004data\u0018\u0003 \u0001(\u000b2%.com.craxiom.messaging.UmtsRecordData\"\u00af\u0006\n" +
+            "\u0004data\u0018\u0003 \u0001(\u000b2%.com.ixdador.messaging.UmtsRecordData\"\u00af\u0006\n" +
             "\u000eUmtsRecordData\u0012\u001a\n" +
             "\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n" +
             "\n" +
@@ -54,7 +54,7 @@ public final class UmtsRecordOuterClass {
             "\u000bservingCell\u0018\u0019 \u0001(\u000b2\u001a.google.protobuf.BoolValue\u0012\u0010\n" +
             "\bprovider\u0018\u001b \u0001(\t\u0012)\n" +
             "\u0004slot\u0018\u001c \u0001(\u000b2\u001b.google.protobuf.Int32ValueJ\u0004\b=\u0010>J\u0004\b>\u0010?B0\n" +
-            "\u0015com.craxiom.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"};
+            "\u0015com.ixdador.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"};
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,
             new Descriptors.FileDescriptor[]{
                 com.google.protobuf.WrappersProto.getDescriptor(),

@@ -44,15 +44,15 @@ public final class WatchlistEntryUpdateOuterClass {
                         "ge_type.proto\u001aDcom/ixdador/messaging/watchlist/ma" +
                         "tchtype/watchlist_match_type.proto\"{\n\u0014WatchlistEntryUpdat" +
                         "e\u0012\u000f\n\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n\u000bmessageType\u0018" +
-                        "\u0002 \u0001(\t\u0012=\n\u0004data\u0018\u0003 \u0001(\u000b2/.com.craxiom.messaging" +
+                        "\u0002 \u0001(\t\u0012=\n\u0004data\u0018\u0003 \u0001(\u000b2/.com.ixdador.messaging" +
                         ".WatchlistEntryUpdateData\"\u0097\u0002\n\u0018WatchlistEntryUp" +
                         "dateData\u0012\u001a\n\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n\n" +
                         "deviceName\u0018\u0002 \u0001(\t\u0012\u0012\n\ndeviceTime\u0018\u0003 \u0001(\t\u0012\u0011\n\tmis" +
                         "sionId\u0018\u0004 \u0001(\t\u0012\u0017\n\u000fmessageSequence\u0018\u0005 \u0001(" +
                         "\u0004\u0012S\n\n" +
-                        "changeType\u0018\u0006 \u0001(\u000e2?.com.craxiom" +
+                        "changeType\u0018\u0006 \u0001(\u000e2?.com.ixdador" +
                         ".messaging.watchlist.changetype.WatchlistChangeType\u0012" +
-                        "6\n\u0007entries\u0018\u0007 \u0003(\u000b2%.com.craxiom.messag" +
+                        "6\n\u0007entries\u0018\u0007 \u0003(\u000b2%.com.ixdador.messag" +
                         "ing.WatchlistEntry\"\u00c9\u0002\n\u000eWatchlistEntry\u0012\u0011\n\tentryUuid\u0018" +
                         "\u0001 \u0001(\t\u0012\r\n\u0005label\u0018\u0002 \u0001(\t\u0012*\n\u0004ssid\u0018\u0003 \u0001(\u000b2\u001c.g" +
                         "oogle.protobuf.StringValue\u0012+\n\u0005bssid\u0018\u0004 \u0001(\u000b2\u001c" +
@@ -64,7 +64,7 @@ public final class WatchlistEntryUpdateOuterClass {
                         ".BoolValue\u0012\u0017\n" +
                         "\u000fcooldownSeconds\u0018\u0007 \u0001(\u0005\u0012\u0011\n\tcreatedAt\u0018\b \u0001(\t\u0012\u0011\n\t" +
                         "updatedAt\u0018\t \u0001(\tB0\n" +
-                        "\u0015com.craxiom.messagingP\u0001Z\u0015craxiom.com/me" +
+                        "\u0015com.ixdador.messagingP\u0001Z\u0015craxiom.com/me" +
                         "ssagingb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData,

@@ -73,8 +73,8 @@ public final class WatchlistMatchOuterClass {
                         "\030\017 \001(\0162?.com.ixdador.messaging.watchlist." +
                         "matchfield.WatchlistMatchField\022\014\n\004ssid\030\020" +
                         " \001(\t\022\r\n\005bssid\030\021 \001(\t\0223\n\016signalStrength\030\022 " +
-                        "\001(\0132\033.google.protobuf.FloatValueB0\n\025com.c" +
-                        "raxiom.messagingP\001Z\025craxiom.com/messagin" +
+                        "\001(\0132\033.google.protobuf.FloatValueB0\n\025com.i" +
+                        "xdador.messagingP\001Z\025craxiom.com/messagin" +
                         "gb\006proto3"
         };
         // The dependency array must provide every file the serialized descriptor imports, or

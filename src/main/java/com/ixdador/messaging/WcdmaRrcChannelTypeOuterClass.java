@@ -51,8 +51,8 @@ public final class WcdmaRrcChannelTypeOuterClass {
                 "0\0208\022\021\n\rSysInfoType21\0209\022\021\n\rSysInfoType22" +
                 "\020:\022\022\n\016SysInfoTypeSB1\020;\022\022\n\016SysInfoTypeSB2" +
                 "\020<\022\031\n\025ToTargetRNC_Container\020=\022#\n\037TargetR" +
-                "NC_ToSourceRNC_Container\020>B0\n\025com.craxio" +
-                "m.messagingP\001Z\025craxiom.com/messagingb\006pr" +
+                "NC_ToSourceRNC_Container\020>B0\n\025com.ixdado" +
+                "r.messagingP\001Z\025craxiom.com/messagingb\006pr" +
                 "oto3"
         };
         // This file depends on no other file, so the dependency array is empty.

@@ -41,8 +41,8 @@ public final class WcdmaRrcOuterClass {
                         "cy\030\010 \001(\005\022\023\n\013locationAge\030\t \001(\r\022\r\n\005speed\030" +
                         "7 \001(\002\022S\n\013channelType\030\n \001(\0162>.com.ixdador" +
                         ".messaging.wcdmarrcchanneltype.WcdmaRrcCh" +
-                        "annelType\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.cra" +
-                        "xiom.messagingP\001Z\025craxiom.com/messagingb" +
+                        "annelType\022\022\n\npcapRecord\030\013 \001(\014B0\n\025com.ixd" +
+                        "ador.messagingP\001Z\025craxiom.com/messagingb" +
                         "\006proto3"
         };
         // Calling WcdmaRrcChannelTypeOuterClass.getDescriptor() here initializes that class first.

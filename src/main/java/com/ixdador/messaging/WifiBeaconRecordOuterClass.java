@@ -67,8 +67,8 @@ public final class WifiBeaconRecordOuterClass {
       "ging/wifi/akmsuite/akm_suite.proto\032?com/" +
       "ixdador/messaging/wifi/encryptiontype/en" +
       "cryption_type.proto\0323com/ixdador/messagi" +
-      "ng/wifi/nodetype/node_type.proto\0322com/cr" +
-      "axiom/messaging/wifi/standard/standard.p" +
+      "ng/wifi/nodetype/node_type.proto\0322com/ix" +
+      "dador/messaging/wifi/standard/standard.p" +
       "roto\0329com/ixdador/messaging/wifi/bandwid" +
       "th/wifi_bandwidth.proto\"s\n\020WifiBeaconRec" +
       "ord\022\017\n\007version\030\001 \001(\t\022\023\n\013messageType\030\002 " +
@@ -90,8 +90,8 @@ public final class WifiBeaconRecordOuterClass {
       "\030\022 \003(\01623.com.ixdador.messaging.wifi.ciph" +
       "ersuite.CipherSuite\022@\n\takmSuites\030\023 \003(\0162-." +
       "com.ixdador.messaging.wifi.akmsuite.AkmS" +
-      "uite\022Q\n\016encryptionType\030\024 \001(\01629.com.craxi" +
-      "om.messaging.wifi.encryptiontype.Encrypt" +
+      "uite\022Q\n\016encryptionType\030\024 \001(\01629.com.ixdad" +
+      "or.messaging.wifi.encryptiontype.Encrypt" +
       "ionType\022\'\n\003wps\030\025 \001(\0132\032.google.protobuf." +
       "BoolValue\022-\n\tpasspoint\030\034 \001(\0132\032.google.pr" +
       "otobuf.BoolValue\022F\n\tbandwidth\030\035 \001(\01623.co" +

@@ -34,7 +34,7 @@ public final class WifiDeauthenticationRecordOuterClass {
                         "\u001aWifiDeauthenticationRecord\u0012\u000f\n" +
                         "\u0007version\u0018\u0001 \u0001(\t\u0012\u0013\n" +
                         "\u000bmessageType\u0018\u0002 \u0001(\t\u0012C\n" +
-                        "\u0004data\u0018\u0003 \u0001(\u000b25.com.craxiom.messaging.WifiDeauthenticationRecordData\"\u009c\u0005\n" +
+                        "\u0004data\u0018\u0003 \u0001(\u000b25.com.ixdador.messaging.WifiDeauthenticationRecordData\"\u009c\u0005\n" +
                         "\u001eWifiDeauthenticationRecordData\u0012\u001a\n" +
                         "\u0012deviceSerialNumber\u0018\u0001 \u0001(\t\u0012\u0012\n" +
                         "\n" +
@@ -59,9 +59,9 @@ public final class WifiDeauthenticationRecordOuterClass {
                         "\ffrequencyMhz\u0018\u000f \u0001(\u000b2\u001b.google.protobuf.Int32Value\u00123\n" +
                         "\u000esignalStrength\u0018\u0010 \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012(\n" +
                         "\u0003snr\u0018\u0011 \u0001(\u000b2\u001b.google.protobuf.FloatValue\u0012?\n" +
-                        "\bnodeType\u0018\u0012 \u0001(\u000e2-.com.craxiom.messaging.wifi.nodetype.NodeType\u0012?\n" +
-                        "\bstandard\u0018\u0013 \u0001(\u000e2-.com.craxiom.messaging.wifi.standard.StandardB0\n" +
-                        "\u0015com.craxiom.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"
+                        "\bnodeType\u0018\u0012 \u0001(\u000e2-.com.ixdador.messaging.wifi.nodetype.NodeType\u0012?\n" +
+                        "\bstandard\u0018\u0013 \u0001(\u000e2-.com.ixdador.messaging.wifi.standard.StandardB0\n" +
+                        "\u0015com.ixdador.messagingP\u0001Z\u0015craxiom.com/messagingb\u0006proto3"
         };
         descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(
                 descriptorData,

@@ -53,8 +53,8 @@ public final class WifiProbeRequestRecordOuterClass {
     String[] descriptorData = {
       "\n5com/ixdador/messaging/wifi_probe_reque" +
       "st_record.proto\022\025com.ixdador.messaging\032\036" +
-      "google/protobuf/wrappers.proto\0323com/crax" +
-      "iom/messaging/wifi/nodetype/node_type.pro" +
+      "google/protobuf/wrappers.proto\0323com/ixda" +
+      "dor/messaging/wifi/nodetype/node_type.pro" +
       "to\0322com/ixdador/messaging/wifi/standard/" +
       "standard.proto\"\177\n\026WifiProbeRequestRecord" +
       "\022\017\n\007version\030\001 \001(\t\022\023\n\013messageType\030\002 \001(\t\022?" +
@@ -75,8 +75,8 @@ public final class WifiProbeRequestRecordOuterClass {
       ".protobuf.FloatValue\022?\n\010nodeType\030\022 \001(\0162-." +
       "com.ixdador.messaging.wifi.nodetype.NodeT" +
       "ype\022?\n\010standard\030\023 \001(\0162-.com.ixdador.mess" +
-      "aging.wifi.standard.StandardB0\n\025com.craxi" +
-      "om.messagingP\001Z\025craxiom.com/messagingb\006pr" +
+      "aging.wifi.standard.StandardB0\n\025com.ixdad" +
+      "or.messagingP\001Z\025craxiom.com/messagingb\006pr" +
       "oto3"
     };
     // The three imported file descriptors are needed so that wrapper fields and the nodeType and

@@ -40,8 +40,8 @@ public final class SupportedTechnologiesOuterClass {
   static {
     String[] descriptorData = {
       "\nJcom/ixdador/messaging/bluetooth/supported" +
-      "tech/supported_technologies.proto\022-com.cr" +
-      "axiom.messaging.bluetooth.supportedtech*B" +
+      "tech/supported_technologies.proto\022-com.ix" +
+      "dador.messaging.bluetooth.supportedtech*B" +
       "\n\025SupportedTechnologies\022\013\n\007UNKNOWN\020\000\022\n\n\006B" +
       "R_EDR\020\001\022\006\n\002LE\020\002\022\010\n\004DUAL\020\003B:\n\037com.ixdador." +
       "messaging.bluetoothP\001Z\025craxiom.com/messag" +
