@@ -1,4 +1,4 @@
-package com.ixdador.networksurvey.messaging;
+package com.ixdador.messaging.wifi;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
@@ -268,9 +268,8 @@ public enum AkmSuite
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        // Index 2 is this enum's position among the enum types of the file descriptor, and
-        // CipherSuite uses 1. The index must follow that position.
-        return WirelessSurveyOuterClass.getDescriptor().getEnumTypes().get(2);
+        // Index 0: AkmSuite is the only enum type of its file descriptor.
+        return AkmSuiteOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
     public static AkmSuite valueOf(

@@ -1,4 +1,4 @@
-package com.ixdador.networksurvey.messaging;
+package com.ixdador.messaging.wifi;
 
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
@@ -305,9 +305,8 @@ public enum CipherSuite
 
     public static final Descriptors.EnumDescriptor
     getDescriptor() {
-        // Index 1 is this enum's position among the enum types in the file descriptor, and
-        // AkmSuite sits at 2. The two indexes must stay in step with that order.
-        return WirelessSurveyOuterClass.getDescriptor().getEnumTypes().get(1);
+        // Index 0: CipherSuite is the only enum type of its file descriptor.
+        return CipherSuiteOuterClass.getDescriptor().getEnumTypes().get(0);
     }
 
     public static CipherSuite valueOf(
