@@ -1,5 +1,7 @@
 package com.ixdador.messaging;
 
+import com.google.protobuf.RuntimeVersion;
+
 public final class EnergyDetectionOuterClass {
   static {
     // Class initialization fails if the protobuf runtime on the classpath cannot support code

@@ -1,5 +1,7 @@
 package com.ixdador.messaging;
 
+import com.google.protobuf.RuntimeVersion;
+
 public final class GnssRecordOuterClass {
   private GnssRecordOuterClass() {}
 
