@@ -1,0 +1,145 @@
+package com.ixdador.messaging;
+
+/**
+ * Protobuf enum {@code com.ixdador.messaging.ltenaschanneltype.LteNasChannelType}
+ */
+@com.google.protobuf.Generated
+public enum LteNasChannelType
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>UNKNOWN = 0;</code>
+   */
+  UNKNOWN(0),
+  /**
+   * <pre>
+   * plain NAS message
+   * </pre>
+   *
+   * <code>PLAIN = 1;</code>
+   */
+  PLAIN(1),
+  /**
+   * <pre>
+   * NAS message with a security header
+   * </pre>
+   *
+   * <code>SEC_HEADER = 2;</code>
+   */
+  SEC_HEADER(2),
+  UNRECOGNIZED(-1),
+  ;
+
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 32,
+      /* patch= */ 0,
+      /* suffix= */ "",
+      LteNasChannelType.class.getName());
+  }
+  /**
+   * <code>UNKNOWN = 0;</code>
+   */
+  public static final int UNKNOWN_VALUE = 0;
+  /**
+   * <pre>
+   * plain NAS message
+   * </pre>
+   *
+   * <code>PLAIN = 1;</code>
+   */
+  public static final int PLAIN_VALUE = 1;
+  /**
+   * <pre>
+   * NAS message with a security header
+   * </pre>
+   *
+   * <code>SEC_HEADER = 2;</code>
+   */
+  public static final int SEC_HEADER_VALUE = 2;
+
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static LteNasChannelType valueOf(int value) {
+    return forNumber(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static LteNasChannelType forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN;
+      case 1: return PLAIN;
+      case 2: return SEC_HEADER;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<LteNasChannelType>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      LteNasChannelType> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<LteNasChannelType>() {
+          public LteNasChannelType findValueByNumber(int number) {
+            return LteNasChannelType.forNumber(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
+    return getDescriptor().getValues().get(ordinal());
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    return com.ixdador.messaging.LteNasChannelTypeOuterClass.getDescriptor().getEnumTypes().get(0);
+  }
+
+  private static final LteNasChannelType[] VALUES = values();
+
+  public static LteNasChannelType valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    if (desc.getIndex() == -1) {
+      return UNRECOGNIZED;
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int value;
+
+  private LteNasChannelType(int value) {
+    this.value = value;
+  }
+
+  // @@protoc_insertion_point(enum_scope:com.ixdador.messaging.ltenaschanneltype.LteNasChannelType)
+}
+
