@@ -1,0 +1,138 @@
+package com.ixdador.messaging.watchlist;
+
+/**
+ * Protobuf enum {@code com.ixdador.messaging.watchlist.matchtype.WatchlistMatchType}
+ */
+@com.google.protobuf.Generated
+public enum WatchlistMatchType
+    implements com.google.protobuf.ProtocolMessageEnum {
+  /**
+   * <code>UNKNOWN = 0;</code>
+   */
+  UNKNOWN(0),
+  /**
+   * <code>EXACT = 1;</code>
+   */
+  EXACT(1),
+  /**
+   * <code>PREFIX = 2;</code>
+   */
+  PREFIX(2),
+  /**
+   * <code>CONTAINS = 3;</code>
+   */
+  CONTAINS(3),
+  UNRECOGNIZED(-1),
+  ;
+
+  static {
+    com.google.protobuf.RuntimeVersion.validateProtobufGencodeVersion(
+      com.google.protobuf.RuntimeVersion.RuntimeDomain.PUBLIC,
+      /* major= */ 4,
+      /* minor= */ 32,
+      /* patch= */ 0,
+      /* suffix= */ "",
+      WatchlistMatchType.class.getName());
+  }
+  /**
+   * <code>UNKNOWN = 0;</code>
+   */
+  public static final int UNKNOWN_VALUE = 0;
+  /**
+   * <code>EXACT = 1;</code>
+   */
+  public static final int EXACT_VALUE = 1;
+  /**
+   * <code>PREFIX = 2;</code>
+   */
+  public static final int PREFIX_VALUE = 2;
+  /**
+   * <code>CONTAINS = 3;</code>
+   */
+  public static final int CONTAINS_VALUE = 3;
+
+
+  public final int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalArgumentException(
+          "Can't get the number of an unknown enum value.");
+    }
+    return value;
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   * @deprecated Use {@link #forNumber(int)} instead.
+   */
+  @java.lang.Deprecated
+  public static WatchlistMatchType valueOf(int value) {
+    return forNumber(value);
+  }
+
+  /**
+   * @param value The numeric wire value of the corresponding enum entry.
+   * @return The enum associated with the given numeric wire value.
+   */
+  public static WatchlistMatchType forNumber(int value) {
+    switch (value) {
+      case 0: return UNKNOWN;
+      case 1: return EXACT;
+      case 2: return PREFIX;
+      case 3: return CONTAINS;
+      default: return null;
+    }
+  }
+
+  public static com.google.protobuf.Internal.EnumLiteMap<WatchlistMatchType>
+      internalGetValueMap() {
+    return internalValueMap;
+  }
+  private static final com.google.protobuf.Internal.EnumLiteMap<
+      WatchlistMatchType> internalValueMap =
+        new com.google.protobuf.Internal.EnumLiteMap<WatchlistMatchType>() {
+          public WatchlistMatchType findValueByNumber(int number) {
+            return WatchlistMatchType.forNumber(number);
+          }
+        };
+
+  public final com.google.protobuf.Descriptors.EnumValueDescriptor
+      getValueDescriptor() {
+    if (this == UNRECOGNIZED) {
+      throw new java.lang.IllegalStateException(
+          "Can't get the descriptor of an unrecognized enum value.");
+    }
+    return getDescriptor().getValues().get(ordinal());
+  }
+  public final com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptorForType() {
+    return getDescriptor();
+  }
+  public static com.google.protobuf.Descriptors.EnumDescriptor
+      getDescriptor() {
+    return com.ixdador.messaging.watchlist.WatchlistMatchTypeOuterClass.getDescriptor().getEnumTypes().get(0);
+  }
+
+  private static final WatchlistMatchType[] VALUES = values();
+
+  public static WatchlistMatchType valueOf(
+      com.google.protobuf.Descriptors.EnumValueDescriptor desc) {
+    if (desc.getType() != getDescriptor()) {
+      throw new java.lang.IllegalArgumentException(
+        "EnumValueDescriptor is not for this type.");
+    }
+    if (desc.getIndex() == -1) {
+      return UNRECOGNIZED;
+    }
+    return VALUES[desc.getIndex()];
+  }
+
+  private final int value;
+
+  private WatchlistMatchType(int value) {
+    this.value = value;
+  }
+
+  // @@protoc_insertion_point(enum_scope:com.ixdador.messaging.watchlist.matchtype.WatchlistMatchType)
+}
+
