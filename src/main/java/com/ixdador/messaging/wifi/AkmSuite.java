@@ -300,6 +300,10 @@ public enum AkmSuite
 
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException(
+                    "Can't get the descriptor of an unrecognized enum value.");
+        }
         // Like valueOf(desc), this ties ordinal() to the descriptor's value index, so reordering
         // the constants breaks both.
         return getDescriptor().getValues().get(ordinal());
