@@ -338,6 +338,10 @@ public enum CipherSuite
 
     public final Descriptors.EnumValueDescriptor
     getValueDescriptor() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalStateException(
+                    "Can't get the descriptor of an unrecognized enum value.");
+        }
         // ordinal() is used as the descriptor index. Inserting or moving a constant shifts every
         // later value.
         return getDescriptor().getValues().get(ordinal());
