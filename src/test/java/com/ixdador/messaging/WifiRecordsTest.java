@@ -2,6 +2,7 @@ package com.ixdador.messaging;
 
 import static com.ixdador.messaging.CellularRecordsTest.assertRoundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
@@ -50,11 +51,13 @@ class WifiRecordsTest {
     @Test
     void repeatedEnumKeepsOrderAndUnknownNumbers() throws Exception {
         WifiBeaconRecordData data = WifiBeaconRecordData.newBuilder().addCipherSuites(CipherSuite.CIPHER_GCMP_256)
-                .addCipherSuitesValue(77).addCipherSuites(CipherSuite.CIPHER_WEP_40).build();
+                .addCipherSuitesValue(77).addCipherSuites(CipherSuite.CIPHER_WEP_40).addAkmSuitesValue(99).build();
         WifiBeaconRecordData parsed = WifiBeaconRecordData.parseFrom(data.toByteArray());
         assertEquals(List.of(CipherSuite.CIPHER_GCMP_256, CipherSuite.UNRECOGNIZED, CipherSuite.CIPHER_WEP_40),
                 parsed.getCipherSuitesList());
         assertEquals(List.of(6, 77, 1), parsed.getCipherSuitesValueList());
+        assertThrows(IllegalStateException.class, parsed.getCipherSuites(1)::getValueDescriptor);
+        assertThrows(IllegalStateException.class, parsed.getAkmSuites(0)::getValueDescriptor);
     }
 
     @Test
