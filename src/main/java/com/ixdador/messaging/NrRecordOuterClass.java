@@ -23,7 +23,7 @@ public final class NrRecordOuterClass {
     }
 
     public static void registerAllExtensions(com.google.protobuf.ExtensionRegistry registry) {
-        registerAllExtensions(((com.google.protobuf.ExtensionRegistryLite) registry));
+        registerAllExtensions((com.google.protobuf.ExtensionRegistryLite) registry);
     }
 
     public static com.google.protobuf.Descriptors.FileDescriptor

@@ -67,7 +67,7 @@ public final class WifiOtaRecordOuterClass {
                         });
         // Indexes 0 and 1 follow the order the messages are declared in the descriptor.
         internal_static_com_ixdador_messaging_WifiOtaRecord_descriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(0);
+                getDescriptor().getMessageTypes().get(0);
         // Names must follow the descriptor's field order; the table uses them to locate the
         // generated accessors.
         internal_static_com_ixdador_messaging_WifiOtaRecord_fieldAccessorTable = new
@@ -75,7 +75,7 @@ public final class WifiOtaRecordOuterClass {
                 internal_static_com_ixdador_messaging_WifiOtaRecord_descriptor,
                 new java.lang.String[]{"Version", "MessageType", "Data",});
         internal_static_com_ixdador_messaging_WifiOtaRecordData_descriptor =
-                (Descriptors.Descriptor) getDescriptor().getMessageTypes().get(1);
+                getDescriptor().getMessageTypes().get(1);
         internal_static_com_ixdador_messaging_WifiOtaRecordData_fieldAccessorTable = new
                 GeneratedMessage.FieldAccessorTable(
                 internal_static_com_ixdador_messaging_WifiOtaRecordData_descriptor,
