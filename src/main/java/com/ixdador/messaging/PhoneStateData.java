@@ -604,7 +604,7 @@ public final class PhoneStateData extends
      */
     @Override
     public Int32ValueOrBuilder getSlotOrBuilder() {
-        return slot_ == null ? (Int32ValueOrBuilder) Int32Value.getDefaultInstance() : (Int32ValueOrBuilder) slot_;
+        return slot_ == null ? Int32Value.getDefaultInstance() : slot_;
     }
 
     public static final int NONTERRESTRIALNETWORK_FIELD_NUMBER = 14;
@@ -649,7 +649,7 @@ public final class PhoneStateData extends
      */
     @Override
     public BoolValueOrBuilder getNonTerrestrialNetworkOrBuilder() {
-        return nonTerrestrialNetwork_ == null ? (BoolValueOrBuilder) BoolValue.getDefaultInstance() : (BoolValueOrBuilder) nonTerrestrialNetwork_;
+        return nonTerrestrialNetwork_ == null ? BoolValue.getDefaultInstance() : nonTerrestrialNetwork_;
     }
 
     private byte memoizedIsInitialized = -1;
@@ -3030,7 +3030,7 @@ public final class PhoneStateData extends
                 return slotBuilder_.getMessageOrBuilder();
             } else {
                 return slot_ == null ?
-                        (Int32ValueOrBuilder) Int32Value.getDefaultInstance() : (Int32ValueOrBuilder) slot_;
+                        Int32Value.getDefaultInstance() : slot_;
             }
         }
 
@@ -3209,7 +3209,7 @@ public final class PhoneStateData extends
                 return nonTerrestrialNetworkBuilder_.getMessageOrBuilder();
             } else {
                 return nonTerrestrialNetwork_ == null ?
-                        (BoolValueOrBuilder) BoolValue.getDefaultInstance() : (BoolValueOrBuilder) nonTerrestrialNetwork_;
+                        BoolValue.getDefaultInstance() : nonTerrestrialNetwork_;
             }
         }
 
