@@ -51,7 +51,7 @@ public final class WifiBeaconRecordData extends GeneratedMessage implements Wifi
    * afterwards by buildPartial0.
    */
   private WifiBeaconRecordData(GeneratedMessage.Builder<?> builder) {
-    super((GeneratedMessage.Builder) builder);
+    super(builder);
   }
   /**
    * Used only for DEFAULT_INSTANCE. Strings are empty, lists are the shared empty list and enums
